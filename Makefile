@@ -5,10 +5,9 @@ ids=awk '/ class /{c=$$(NF-1)} /=0x/{print c,$$NF}' $(1) | sort
 all:
 	mkdir -p build/classes build/gen
 	javac -d build/classes $$(find src/main/java -name '*.java')
-	$(AAPT) -F build/app.ap_
+	$(AAPT) -F build/app.ap_ -J build/gen
 
 test: all
-	$(AAPT) -J build/gen
 	$(call ids,src/main/java/$(P)/R.java) >build/want
 	$(call ids,build/gen/R.java) >build/got
 	diff build/want build/got
